@@ -5,10 +5,15 @@
 package cn.com.talrevex.plugins
 
 import cn.com.talrevex.showdep.ShowDep
+import org.gradle.api.Plugin
 import org.gradle.api.Project
 import org.gradle.api.Task
 
-class ShowDepPlugin {
+class ShowDepPlugin implements Plugin<Project> {
+    void apply(Project project) {
+        show(project)
+    }
+
     static void show(Project project){
         Task task = project.task("showDep")
         // Deferring the work to doLast means configurations are resolved only when the task runs,
