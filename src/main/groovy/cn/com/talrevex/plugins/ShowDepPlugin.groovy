@@ -24,7 +24,6 @@ class ShowDepPlugin implements Plugin<Project> {
     }
 
     static void doShow(Project project){
-        project.getGradle().getGradleUserHomeDir().getAbsolutePath()
         def map = [:]
         List c = []
         // Iterating a configuration resolves it and yields its files.
